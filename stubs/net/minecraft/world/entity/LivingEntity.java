@@ -5,7 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
-	public ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+	public ItemStack mainHand, offHand;
 
 	public ItemStack m_21205_() {
 		return mainHand;

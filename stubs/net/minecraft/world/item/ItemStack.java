@@ -3,10 +3,24 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 
-public record ItemStack(Item m_41720_, CompoundTag m_41784_) {
+public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
+	private final Item item;
+	private CompoundTag tag;
 
 	public ItemStack(Item item) {
-		this(item, new CompoundTag());
+		this.item = item;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
+	public CompoundTag m_41784_() {
+		return tag == null ? tag = new CompoundTag() : tag;
 	}
 }

@@ -3,7 +3,6 @@ package net.welmelia.stopplacingoffhandtorches;
 import java.util.AbstractMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraftforge.event.TickEvent;
@@ -13,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("stop_placing_offhand_torches")
 @Mod.EventBusSubscriber
 public class StopPlacingOffhandTorchesMod {
-	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final ConcurrentLinkedQueue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerInteractEvent extends Event {
-	public static class RightClickBlock extends PlayerInteractEvent {
+public interface PlayerInteractEvent {
+	class RightClickBlock extends Event {
 		private final Player player;
 		private final InteractionHand hand;
 

@@ -60,9 +60,11 @@ public class PlaceCheckProcedure {
 			ItemStack mainHandItem = (entity instanceof LivingEntity _livEntity16 ? _livEntity16.m_21205_() : ItemStack.f_41583_);
 			if (mainHandItems.contains(mainHandItem.m_41720_()) && offhandItems.contains(offhandItem.m_41720_())) {
 				// The value is read from the offhand stack's "torch_mode" tag. It is written to
-				// f_35938_ now, and its inverse is written 5 ticks later.
-				boolean torchMode = (offhandItem.m_41784_().m_128471_("torch_mode"));
+				// f_35938_ if it differs, and its inverse 5 ticks later.
+				boolean torchMode = (offhandItem.m_41782_() && offhandItem.m_41784_().m_128471_("torch_mode"));
 				Player player = (Player) entity;
+				if (player.m_150110_().f_35938_ == torchMode)
+					return;
 				player.m_150110_().f_35938_ = torchMode;
 				// m_6885_() follows every write to f_35938_, both here and in the delayed task.
 				// Keep them paired.
