@@ -55,9 +55,9 @@ public class PlaceCheckProcedure {
 											  Items.f_42687_, Items.f_42400_, Items.f_42576_, Items.f_42572_, Items.f_42406_, Items.f_42734_, Items.f_42674_);
 		// Only the item of block f_50081_ counts as a matching offhand stack.
 		List<Item> offhandItems = Arrays.asList(Blocks.f_50081_.m_5456_());
-		if (entity instanceof LivingEntity) {
-			ItemStack offhandItem = (entity instanceof LivingEntity _livEntity8 ? _livEntity8.m_21206_() : ItemStack.f_41583_);
-			ItemStack mainHandItem = (entity instanceof LivingEntity _livEntity16 ? _livEntity16.m_21205_() : ItemStack.f_41583_);
+		if (entity instanceof LivingEntity livingEntity) {
+			ItemStack offhandItem = livingEntity.m_21206_();
+			ItemStack mainHandItem = livingEntity.m_21205_();
 			if (mainHandItems.contains(mainHandItem.m_41720_()) && offhandItems.contains(offhandItem.m_41720_())) {
 				// The value is read from the offhand stack's "torch_mode" tag. It is written to
 				// f_35938_ if it differs, and its inverse 5 ticks later.
