@@ -61,7 +61,7 @@ public class PlaceCheckProcedure {
 			if (mainHandItems.contains(mainHandItem.m_41720_()) && offhandItems.contains(offhandItem.m_41720_())) {
 				// The value is read from the offhand stack's "torch_mode" tag. It is written to
 				// f_35938_ if it differs, and its inverse 5 ticks later.
-				boolean torchMode = (offhandItem.m_41782_() && offhandItem.m_41784_().m_128471_("torch_mode"));
+				boolean torchMode = offhandItem.m_41782_() && offhandItem.m_41784_().m_128471_("torch_mode");
 				Player player = (Player) entity;
 				if (player.m_150110_().f_35938_ == torchMode)
 					return;
